@@ -1,0 +1,28 @@
+package com.bravilio.app;
+
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.androidbrowserhelper.trusted.a_2;
+
+public class LauncherActivity extends a_2 {
+
+    @Override
+    protected Uri getLaunchUrl() {
+        return super.getLaunchUrl();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        //     12 - SCREEN_ORIENTATION_USER_PORTRAIT
+        //     -1 - SCREEN_ORIENTATION_UNSPECIFIED
+        if (Build.VERSION.SDK_INT > 26) {
+            setRequestedOrientation(12);
+        }
+        else {
+            setRequestedOrientation(-1);
+        }
+    }
+}
