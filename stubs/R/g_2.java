@@ -1,0 +1,9 @@
+package R;
+// Stand-in for the browser helper's delegation service; the browser that binds to it is not here.
+
+public class g_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return null;
+    }
+}
