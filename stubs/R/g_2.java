@@ -1,5 +1,5 @@
 package R;
-// Stand-in for the browser helper's delegation service; the browser that binds to it is not here.
+// Stand-in for the browser helper's delegation service.
 
 public class g_2 extends android.app.Service {
     @Override
