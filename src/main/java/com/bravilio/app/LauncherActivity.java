@@ -1,5 +1,6 @@
 package com.bravilio.app;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -16,13 +17,11 @@ public class LauncherActivity extends a_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        //     12 - SCREEN_ORIENTATION_USER_PORTRAIT
-        //     -1 - SCREEN_ORIENTATION_UNSPECIFIED
         if (Build.VERSION.SDK_INT > 26) {
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
